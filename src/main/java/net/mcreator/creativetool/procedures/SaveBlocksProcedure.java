@@ -1,0 +1,40 @@
+package net.mcreator.creativetool.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.creativetool.network.CreativeToolModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Slot order 0 to 3 must match the order OnTickProcedure uses to refill the menu.
+ */
+public class SaveBlocksProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-player entity, or a menu that is not a Supplier of a slot Map, stores the empty
+		// stack.
+		CreativeToolModVariables.WorldVariables.get(world).FIRST = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (0))).m_7993_()
+				: ItemStack.f_41583_);
+		// Synced after every field, so clients receive each updated value.
+		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
+		CreativeToolModVariables.WorldVariables.get(world).SECOND = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (1))).m_7993_()
+				: ItemStack.f_41583_);
+		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
+		CreativeToolModVariables.WorldVariables.get(world).THIRD = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (2))).m_7993_()
+				: ItemStack.f_41583_);
+		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
+		CreativeToolModVariables.WorldVariables.get(world).FOURTH = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (3))).m_7993_()
+				: ItemStack.f_41583_);
+		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
+	}
+}
