@@ -1,0 +1,24 @@
+// Example host: loads the mod as Forge would.
+package example;
+
+import java.util.ArrayList;
+import net.mcreator.creativetool.CreativeToolMod;
+import net.mcreator.creativetool.init.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class RunMod {
+	public static void main(String[] args) {
+		new CreativeToolMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		CreativeToolModScreens.clientLoad(new FMLClientSetupEvent());
+		var tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, true, new ArrayList<>());
+		CreativeToolModTabs.buildTabContentsVanilla(tools);
+		var stick = CreativeToolModItems.RANDOM_STICK.get();
+		System.out.println(stick.getClass().getSimpleName() + " in tools tab: " + tools.entries().contains(stick)
+				+ ", palette screen: " + MenuScreens.SCREENS.containsKey(CreativeToolModMenus.CREATIVE_TOOL_UI.get()));
+	}
+}
