@@ -1,14 +1,14 @@
 // Example host: loads the mod as Forge would.
 package example;
 
-import java.util.ArrayList;
-import net.mcreator.creativetool.CreativeToolMod;
+import java.util.*;
+import net.mcreator.creativetool.*;
 import net.mcreator.creativetool.init.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class RunMod {
 	public static void main(String[] args) {

@@ -1,4 +1,4 @@
-// Forge stand-in: the bus makes the entries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 public class DeferredRegister<T> extends java.util.ArrayList<Runnable> {
 	public static <B> DeferredRegister<B> create(Object registry, String namespace) { return new DeferredRegister<>(); }

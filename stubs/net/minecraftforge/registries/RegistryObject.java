@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 public class RegistryObject<T> {
 	T value;
-	public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

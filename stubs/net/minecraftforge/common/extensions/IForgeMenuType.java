@@ -1,4 +1,4 @@
-// Forge stand-in: no client uses the factory.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {

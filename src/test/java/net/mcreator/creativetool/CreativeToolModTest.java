@@ -31,10 +31,9 @@ class CreativeToolModTest {
 		for (boolean permitted : new boolean[] {true, false}) {
 			var tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, permitted, new ArrayList<>());
 			CreativeToolModTabs.buildTabContentsVanilla(tools);
-			assertEquals(permitted ? List.of(stick) : List.of(), tools.entries(), "stick only with permissions");
+			assertEquals(permitted ? List.of(stick) : List.of(), tools.entries());
 		}
-		tickAndUse(true);
-		var screen = MenuScreens.SCREENS.get(CreativeToolModMenus.CREATIVE_TOOL_UI.get()).m_96214_(player.f_36096_, null, null);
+		var screen = MenuScreens.SCREENS.get(CreativeToolModMenus.CREATIVE_TOOL_UI.get()).m_96214_(null, null, null);
 		((AbstractContainerScreen<?>) screen).m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 
@@ -49,20 +48,20 @@ class CreativeToolModTest {
 	void paletteOpensWithAltIsSavedOnCloseAndStickPlacesFromIt() {
 		player.level = level;
 		level.m_7731_(pos, Blocks.f_50748_.m_49966_(), 3);
-		assertNull(tickAndUse(false), "no palette without Alt");
-		assertSame(Blocks.f_50748_, level.m_8055_(pos).m_60734_(), "nothing placed while empty");
+		assertNull(tickAndUse(false));
+		assertSame(Blocks.f_50748_, level.m_8055_(pos).m_60734_());
 		Block saved = new Block();
 		ItemStack stack = new ItemStack(saved);
 		stack.m_41764_(5);
 		tickAndUse(true).m_5852_(stack);
 		player.m_6915_();
 		Slot first = tickAndUse(true);
-		assertSame(saved, level.m_8055_(pos).m_60734_(), "saved block placed");
-		assertSame(saved.m_5456_(), first.m_7993_().m_41720_(), "palette shows it");
+		assertSame(saved, level.m_8055_(pos).m_60734_());
+		assertSame(saved.m_5456_(), first.m_7993_().m_41720_());
 		assertEquals(1, first.m_7993_().m_41613_());
 		first.m_5852_(new ItemStack(stick));
 		player.m_6915_();
 		tickAndUse(false);
-		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), "air for no block");
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 }

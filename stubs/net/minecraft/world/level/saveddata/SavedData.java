@@ -1,6 +1,5 @@
-// Minecraft stand-in: dirty asks to be saved.
+// Minecraft stand-in.
 package net.minecraft.world.level.saveddata;
 public class SavedData {
-	boolean dirty;
-	public void m_77762_() { dirty = true; }
+	public void m_77762_() {}
 }
