@@ -1,3 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.api.distmarker;
-public enum Dist { CLIENT }
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+	public boolean isClient() { return this == CLIENT; }
+}

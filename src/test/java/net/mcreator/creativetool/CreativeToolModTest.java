@@ -14,7 +14,9 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.fml.loading.*;
 import org.junit.jupiter.api.Test;
 
 class CreativeToolModTest {
@@ -63,5 +65,7 @@ class CreativeToolModTest {
 		player.m_6915_();
 		tickAndUse(false);
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		assertNull(tickAndUse(true));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -31,7 +32,7 @@ public class OnTickProcedure {
 		if (entity == null)
 			return;
 		// Everything below runs only while this check holds, so on every tick that it is true.
-		if (Screen.m_96639_()) {
+		if (FMLEnvironment.dist.isClient() && Screen.m_96639_()) {
 			// The position is written into the open buffer so the client-side menu receives the
 			// same BlockPos.
 			if (entity instanceof ServerPlayer _ent) {
