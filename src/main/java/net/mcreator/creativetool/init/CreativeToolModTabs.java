@@ -3,7 +3,6 @@ package net.mcreator.creativetool.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class CreativeToolModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// It is added only when the player has the permissions that tab requires.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_((ItemLike) CreativeToolModItems.RANDOM_STICK.get());
+				tabData.m_246326_(CreativeToolModItems.RANDOM_STICK.get());
 			}
 		}
 	}
