@@ -19,21 +19,21 @@ public class SaveBlocksProcedure {
 			return;
 		// A non-player entity, or a menu that is not a Supplier of a slot Map, stores the empty
 		// stack.
-		CreativeToolModVariables.WorldVariables.get(world).FIRST = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		CreativeToolModVariables.WorldVariables.get(world).FIRST = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 		// Synced after every field, so clients receive each updated value.
 		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
-		CreativeToolModVariables.WorldVariables.get(world).SECOND = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(1)).m_7993_()
+		CreativeToolModVariables.WorldVariables.get(world).SECOND = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
-		CreativeToolModVariables.WorldVariables.get(world).THIRD = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(2)).m_7993_()
+		CreativeToolModVariables.WorldVariables.get(world).THIRD = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_);
 		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
-		CreativeToolModVariables.WorldVariables.get(world).FOURTH = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(3)).m_7993_()
+		CreativeToolModVariables.WorldVariables.get(world).FOURTH = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_);
 		CreativeToolModVariables.WorldVariables.get(world).syncData(world);
 	}
