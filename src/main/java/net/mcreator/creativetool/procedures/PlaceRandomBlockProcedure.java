@@ -14,23 +14,22 @@ public class PlaceRandomBlockProcedure {
 		ItemStack block = ItemStack.f_41583_;
 		double random = 0;
 		boolean success = false;
-		success = false;
 		// Runs only when FIRST holds an item, which also guarantees the loop below ends, since
 		// choosing 1 always yields a non-empty stack.
-		if (CreativeToolModVariables.WorldVariables.get(world).FIRST.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
-			while (!(success == true)) {
+		if (CreativeToolModVariables.WorldVariables.get(world).FIRST.m_41720_() != ItemStack.f_41583_.m_41720_()) {
+			while (!success) {
 				// Draws 1 to 4 inclusive, one per stored slot.
 				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				if (random == 1 == true) {
+				if (random == 1) {
 					block = CreativeToolModVariables.WorldVariables.get(world).FIRST;
 				} else {
-					if (random == 2 == true) {
+					if (random == 2) {
 						block = CreativeToolModVariables.WorldVariables.get(world).SECOND;
 					} else {
-						if (random == 3 == true) {
+						if (random == 3) {
 							block = CreativeToolModVariables.WorldVariables.get(world).THIRD;
 						} else {
-							if (random == 4 == true) {
+							if (random == 4) {
 								block = CreativeToolModVariables.WorldVariables.get(world).FOURTH;
 							} else {
 								block = new ItemStack(Blocks.f_50748_);
@@ -39,7 +38,7 @@ public class PlaceRandomBlockProcedure {
 					}
 				}
 				// Empty picks are redrawn, so only filled slots are placed.
-				if (block.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
+				if (block.m_41720_() != ItemStack.f_41583_.m_41720_()) {
 					success = true;
 					break;
 				}
