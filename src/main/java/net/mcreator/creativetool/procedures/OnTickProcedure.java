@@ -54,7 +54,7 @@ public class OnTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// World variables are fetched fresh from the world each time, so they reflect the
 				// latest saved stacks.
-				ItemStack _setstack = (CreativeToolModVariables.WorldVariables.get(world).FIRST).m_41777_();
+				ItemStack _setstack = CreativeToolModVariables.WorldVariables.get(world).FIRST.m_41777_();
 				// The shown stack's count is forced to 1, whatever count was stored.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -62,19 +62,19 @@ public class OnTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (CreativeToolModVariables.WorldVariables.get(world).SECOND).m_41777_();
+				ItemStack _setstack = CreativeToolModVariables.WorldVariables.get(world).SECOND.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (CreativeToolModVariables.WorldVariables.get(world).THIRD).m_41777_();
+				ItemStack _setstack = CreativeToolModVariables.WorldVariables.get(world).THIRD.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (CreativeToolModVariables.WorldVariables.get(world).FOURTH).m_41777_();
+				ItemStack _setstack = CreativeToolModVariables.WorldVariables.get(world).FOURTH.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
