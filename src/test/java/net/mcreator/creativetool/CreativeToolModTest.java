@@ -67,5 +67,6 @@ class CreativeToolModTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
 		assertNull(tickAndUse(true));
+		FMLEnvironment.dist = Dist.CLIENT;
 	}
 }
