@@ -46,7 +46,6 @@ public class PlaceRandomBlockProcedure {
 			// A non-block item places the fallback block instead.
 			world.m_7731_(BlockPos.m_274561_(x, y, z),
 					(block.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
-			return;
 		}
 	}
 }
